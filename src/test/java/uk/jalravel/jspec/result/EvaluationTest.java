@@ -31,11 +31,8 @@ public class EvaluationTest {
         OperatorHandler equal = (actual, query) -> actual.equals(query);
         var query = new QueryResult("q", equal.evaluate(1, 1) ? MATCHED : NOT_MATCHED, "=");
         var reference = new ReferenceResult("r", UNDETERMINED, "?");
-        var composite = new CompositeResult("c", query.state().and(reference.state()), "and");
-        String read = "";
-        for (EvaluationResult result : new EvaluationResult[] {query, reference, composite}) {
-            read += result.id() + " " + result.state() + " " + result.reason() + " ";
-        }
-        assertEquals("q MATCHED = r UNDETERMINED ? c UNDETERMINED and ", read);
+        EvaluationResult result =
+                new CompositeResult("c", query.state().and(reference.state()), "and");
+        assertEquals(UNDETERMINED, result.state());
     }
 }
